@@ -27,7 +27,7 @@ public final class SiLAServiceExample {
    * The server's part, which the library leaves to its users: it keeps the server name in a field
    * and answers the other properties that the example reads with values set here.
    */
-  static final class Service extends SiLAServiceGrpc.SiLAServiceImplBase {
+  public static class Service extends SiLAServiceGrpc.SiLAServiceImplBase {
     private final String serverUUID = UUID.randomUUID().toString();
     private volatile String serverName = "SiLA Server";
 

@@ -9,39 +9,17 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import sila2.org.silastandard.InProcessServer;
 import sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.*;
+import sila2.org.silastandard.example.SiLAServiceExample;
 
 class SiLAServiceGrpcTest {
 
-  /** The caller's part: a server that keeps its name and answers the other properties with fixed values. */
-  static class Service extends SiLAServiceGrpc.SiLAServiceImplBase {
-    private String serverName = "Unnamed";
-
+  /** The example's implementation, with the feature definition and the properties that the example leaves out. */
+  static class Service extends SiLAServiceExample.Service {
     @Override
     public void getFeatureDefinition(GetFeatureDefinition_Parameters request,
         StreamObserver<GetFeatureDefinition_Responses> responseObserver) {
       reply(responseObserver, GetFeatureDefinition_Responses.newBuilder()
           .setFeatureDefinition(string("<Feature>" + request.getFeatureIdentifier().getValue() + "</Feature>")).build());
-    }
-
-    @Override
-    public void setServerName(SetServerName_Parameters request, StreamObserver<SetServerName_Responses> responseObserver) {
-      serverName = request.getServerName().getValue();
-      reply(responseObserver, SetServerName_Responses.getDefaultInstance());
-    }
-
-    @Override
-    public void getServerName(Get_ServerName_Parameters request, StreamObserver<Get_ServerName_Responses> responseObserver) {
-      reply(responseObserver, Get_ServerName_Responses.newBuilder().setServerName(string(serverName)).build());
-    }
-
-    @Override
-    public void getServerType(Get_ServerType_Parameters request, StreamObserver<Get_ServerType_Responses> responseObserver) {
-      reply(responseObserver, Get_ServerType_Responses.newBuilder().setServerType(string("TestServer")).build());
-    }
-
-    @Override
-    public void getServerUUID(Get_ServerUUID_Parameters request, StreamObserver<Get_ServerUUID_Responses> responseObserver) {
-      reply(responseObserver, Get_ServerUUID_Responses.newBuilder().setServerUUID(string("uuid-1")).build());
     }
 
     @Override
@@ -60,13 +38,6 @@ class SiLAServiceGrpcTest {
         StreamObserver<Get_ServerVendorURL_Responses> responseObserver) {
       reply(responseObserver, Get_ServerVendorURL_Responses.newBuilder().setServerVendorURL(string("https://example.com")).build());
     }
-
-    @Override
-    public void getImplementedFeatures(Get_ImplementedFeatures_Parameters request,
-        StreamObserver<Get_ImplementedFeatures_Responses> responseObserver) {
-      reply(responseObserver, Get_ImplementedFeatures_Responses.newBuilder()
-          .addImplementedFeatures(string("SiLAService")).addImplementedFeatures(string("UnobservableCommandTest")).build());
-    }
   }
 
   @Test
@@ -78,14 +49,14 @@ class SiLAServiceGrpcTest {
       assertEquals("Lab Server", stub.getServerName(Get_ServerName_Parameters.getDefaultInstance()).getServerName().getValue());
       assertEquals("<Feature>SiLAService</Feature>", stub.getFeatureDefinition(GetFeatureDefinition_Parameters.newBuilder()
           .setFeatureIdentifier(string("SiLAService")).build()).getFeatureDefinition().getValue());
-      assertEquals("TestServer", stub.getServerType(Get_ServerType_Parameters.getDefaultInstance()).getServerType().getValue());
-      assertEquals("uuid-1", stub.getServerUUID(Get_ServerUUID_Parameters.getDefaultInstance()).getServerUUID().getValue());
+      assertEquals("ExampleServer", stub.getServerType(Get_ServerType_Parameters.getDefaultInstance()).getServerType().getValue());
+      assertEquals(36, stub.getServerUUID(Get_ServerUUID_Parameters.getDefaultInstance()).getServerUUID().getValue().length());
       assertEquals("A test server",
           stub.getServerDescription(Get_ServerDescription_Parameters.getDefaultInstance()).getServerDescription().getValue());
       assertEquals("1.0", stub.getServerVersion(Get_ServerVersion_Parameters.getDefaultInstance()).getServerVersion().getValue());
       assertEquals("https://example.com",
           stub.getServerVendorURL(Get_ServerVendorURL_Parameters.getDefaultInstance()).getServerVendorURL().getValue());
-      assertEquals(List.of(string("SiLAService"), string("UnobservableCommandTest")),
+      assertEquals(List.of(string("org.silastandard/core/SiLAService/v1")),
           stub.getImplementedFeatures(Get_ImplementedFeatures_Parameters.getDefaultInstance()).getImplementedFeaturesList());
     }
   }
