@@ -208,51 +208,51 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Parameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.SetValue_Parameters)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Parameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.SetValue_Parameters)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Parameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.SetValue_Parameters)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Parameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.SetValue_Parameters)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Parameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.SetValue_Parameters)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Parameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.SetValue_Parameters)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Parameters parseFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.SetValue_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Parameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.SetValue_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Parameters parseDelimitedFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.SetValue_Parameters)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Parameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.SetValue_Parameters)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Parameters parseFrom(CodedInputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.SetValue_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Parameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.SetValue_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public ObservablePropertyTestOuterClass.SetValue_Parameters.Builder newBuilderForType() {
@@ -353,27 +353,27 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public ObservablePropertyTestOuterClass.SetValue_Parameters.Builder clone() {
-                return (ObservablePropertyTestOuterClass.SetValue_Parameters.Builder)super.clone();
+                return super.clone();
             }
 
             public ObservablePropertyTestOuterClass.SetValue_Parameters.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.SetValue_Parameters.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.SetValue_Parameters.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (ObservablePropertyTestOuterClass.SetValue_Parameters.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public ObservablePropertyTestOuterClass.SetValue_Parameters.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (ObservablePropertyTestOuterClass.SetValue_Parameters.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public ObservablePropertyTestOuterClass.SetValue_Parameters.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (ObservablePropertyTestOuterClass.SetValue_Parameters.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public ObservablePropertyTestOuterClass.SetValue_Parameters.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.SetValue_Parameters.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.SetValue_Parameters.Builder mergeFrom(Message other) {
@@ -503,12 +503,12 @@ public final class ObservablePropertyTestOuterClass {
 
             public SiLAFramework.Integer.Builder getValueBuilder() {
                 this.onChanged();
-                return (SiLAFramework.Integer.Builder)this.getValueFieldBuilder().getBuilder();
+                return this.getValueFieldBuilder().getBuilder();
             }
 
             public SiLAFramework.IntegerOrBuilder getValueOrBuilder() {
                 if (this.valueBuilder_ != null) {
-                    return (SiLAFramework.IntegerOrBuilder)this.valueBuilder_.getMessageOrBuilder();
+                    return this.valueBuilder_.getMessageOrBuilder();
                 } else {
                     return this.value_ == null ? SiLAFramework.Integer.getDefaultInstance() : this.value_;
                 }
@@ -516,7 +516,7 @@ public final class ObservablePropertyTestOuterClass {
 
             private SingleFieldBuilderV3<SiLAFramework.Integer, SiLAFramework.Integer.Builder, SiLAFramework.IntegerOrBuilder> getValueFieldBuilder() {
                 if (this.valueBuilder_ == null) {
-                    this.valueBuilder_ = new SingleFieldBuilderV3(this.getValue(), this.getParentForChildren(), this.isClean());
+                    this.valueBuilder_ = new SingleFieldBuilderV3<>(this.getValue(), this.getParentForChildren(), this.isClean());
                     this.value_ = null;
                 }
 
@@ -524,11 +524,11 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public final ObservablePropertyTestOuterClass.SetValue_Parameters.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.SetValue_Parameters.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final ObservablePropertyTestOuterClass.SetValue_Parameters.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.SetValue_Parameters.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -640,51 +640,51 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Responses parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.SetValue_Responses)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Responses parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.SetValue_Responses)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Responses parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.SetValue_Responses)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Responses parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.SetValue_Responses)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Responses parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.SetValue_Responses)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Responses parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.SetValue_Responses)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Responses parseFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.SetValue_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Responses parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.SetValue_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Responses parseDelimitedFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.SetValue_Responses)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Responses parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.SetValue_Responses)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Responses parseFrom(CodedInputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.SetValue_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Responses parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.SetValue_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public ObservablePropertyTestOuterClass.SetValue_Responses.Builder newBuilderForType() {
@@ -769,27 +769,27 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public ObservablePropertyTestOuterClass.SetValue_Responses.Builder clone() {
-                return (ObservablePropertyTestOuterClass.SetValue_Responses.Builder)super.clone();
+                return super.clone();
             }
 
             public ObservablePropertyTestOuterClass.SetValue_Responses.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.SetValue_Responses.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.SetValue_Responses.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (ObservablePropertyTestOuterClass.SetValue_Responses.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public ObservablePropertyTestOuterClass.SetValue_Responses.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (ObservablePropertyTestOuterClass.SetValue_Responses.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public ObservablePropertyTestOuterClass.SetValue_Responses.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (ObservablePropertyTestOuterClass.SetValue_Responses.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public ObservablePropertyTestOuterClass.SetValue_Responses.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.SetValue_Responses.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.SetValue_Responses.Builder mergeFrom(Message other) {
@@ -845,11 +845,11 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public final ObservablePropertyTestOuterClass.SetValue_Responses.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.SetValue_Responses.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final ObservablePropertyTestOuterClass.SetValue_Responses.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.SetValue_Responses.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -956,51 +956,51 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters parseFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters parseDelimitedFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters parseFrom(CodedInputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder newBuilderForType() {
@@ -1085,27 +1085,27 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder clone() {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder)super.clone();
+                return super.clone();
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder mergeFrom(Message other) {
@@ -1161,11 +1161,11 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public final ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1305,51 +1305,51 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses parseFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses parseDelimitedFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses parseFrom(CodedInputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder newBuilderForType() {
@@ -1450,27 +1450,27 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder clone() {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder)super.clone();
+                return super.clone();
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder mergeFrom(Message other) {
@@ -1600,12 +1600,12 @@ public final class ObservablePropertyTestOuterClass {
 
             public SiLAFramework.Integer.Builder getFixedValueBuilder() {
                 this.onChanged();
-                return (SiLAFramework.Integer.Builder)this.getFixedValueFieldBuilder().getBuilder();
+                return this.getFixedValueFieldBuilder().getBuilder();
             }
 
             public SiLAFramework.IntegerOrBuilder getFixedValueOrBuilder() {
                 if (this.fixedValueBuilder_ != null) {
-                    return (SiLAFramework.IntegerOrBuilder)this.fixedValueBuilder_.getMessageOrBuilder();
+                    return this.fixedValueBuilder_.getMessageOrBuilder();
                 } else {
                     return this.fixedValue_ == null ? SiLAFramework.Integer.getDefaultInstance() : this.fixedValue_;
                 }
@@ -1613,7 +1613,7 @@ public final class ObservablePropertyTestOuterClass {
 
             private SingleFieldBuilderV3<SiLAFramework.Integer, SiLAFramework.Integer.Builder, SiLAFramework.IntegerOrBuilder> getFixedValueFieldBuilder() {
                 if (this.fixedValueBuilder_ == null) {
-                    this.fixedValueBuilder_ = new SingleFieldBuilderV3(this.getFixedValue(), this.getParentForChildren(), this.isClean());
+                    this.fixedValueBuilder_ = new SingleFieldBuilderV3<>(this.getFixedValue(), this.getParentForChildren(), this.isClean());
                     this.fixedValue_ = null;
                 }
 
@@ -1621,11 +1621,11 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public final ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1737,51 +1737,51 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters parseFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters parseDelimitedFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters parseFrom(CodedInputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder newBuilderForType() {
@@ -1866,27 +1866,27 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder clone() {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder)super.clone();
+                return super.clone();
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder mergeFrom(Message other) {
@@ -1942,11 +1942,11 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public final ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -2086,51 +2086,51 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses parseFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses parseDelimitedFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses parseFrom(CodedInputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder newBuilderForType() {
@@ -2231,27 +2231,27 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder clone() {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder)super.clone();
+                return super.clone();
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder mergeFrom(Message other) {
@@ -2381,12 +2381,12 @@ public final class ObservablePropertyTestOuterClass {
 
             public SiLAFramework.Boolean.Builder getAlternatingBuilder() {
                 this.onChanged();
-                return (SiLAFramework.Boolean.Builder)this.getAlternatingFieldBuilder().getBuilder();
+                return this.getAlternatingFieldBuilder().getBuilder();
             }
 
             public SiLAFramework.BooleanOrBuilder getAlternatingOrBuilder() {
                 if (this.alternatingBuilder_ != null) {
-                    return (SiLAFramework.BooleanOrBuilder)this.alternatingBuilder_.getMessageOrBuilder();
+                    return this.alternatingBuilder_.getMessageOrBuilder();
                 } else {
                     return this.alternating_ == null ? SiLAFramework.Boolean.getDefaultInstance() : this.alternating_;
                 }
@@ -2394,7 +2394,7 @@ public final class ObservablePropertyTestOuterClass {
 
             private SingleFieldBuilderV3<SiLAFramework.Boolean, SiLAFramework.Boolean.Builder, SiLAFramework.BooleanOrBuilder> getAlternatingFieldBuilder() {
                 if (this.alternatingBuilder_ == null) {
-                    this.alternatingBuilder_ = new SingleFieldBuilderV3(this.getAlternating(), this.getParentForChildren(), this.isClean());
+                    this.alternatingBuilder_ = new SingleFieldBuilderV3<>(this.getAlternating(), this.getParentForChildren(), this.isClean());
                     this.alternating_ = null;
                 }
 
@@ -2402,11 +2402,11 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public final ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -2518,51 +2518,51 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters parseFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters parseDelimitedFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters parseFrom(CodedInputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder newBuilderForType() {
@@ -2647,27 +2647,27 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder clone() {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder)super.clone();
+                return super.clone();
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder mergeFrom(Message other) {
@@ -2723,11 +2723,11 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public final ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -2867,51 +2867,51 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Responses parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Responses parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Responses parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Responses parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Responses parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Responses parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Responses parseFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Responses parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Responses parseDelimitedFrom(InputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Responses parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses)com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Responses parseFrom(CodedInputStream input) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Responses parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses)com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder newBuilderForType() {
@@ -3012,27 +3012,27 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder clone() {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder)super.clone();
+                return super.clone();
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder mergeFrom(Message other) {
@@ -3162,12 +3162,12 @@ public final class ObservablePropertyTestOuterClass {
 
             public SiLAFramework.Integer.Builder getEditableBuilder() {
                 this.onChanged();
-                return (SiLAFramework.Integer.Builder)this.getEditableFieldBuilder().getBuilder();
+                return this.getEditableFieldBuilder().getBuilder();
             }
 
             public SiLAFramework.IntegerOrBuilder getEditableOrBuilder() {
                 if (this.editableBuilder_ != null) {
-                    return (SiLAFramework.IntegerOrBuilder)this.editableBuilder_.getMessageOrBuilder();
+                    return this.editableBuilder_.getMessageOrBuilder();
                 } else {
                     return this.editable_ == null ? SiLAFramework.Integer.getDefaultInstance() : this.editable_;
                 }
@@ -3175,7 +3175,7 @@ public final class ObservablePropertyTestOuterClass {
 
             private SingleFieldBuilderV3<SiLAFramework.Integer, SiLAFramework.Integer.Builder, SiLAFramework.IntegerOrBuilder> getEditableFieldBuilder() {
                 if (this.editableBuilder_ == null) {
-                    this.editableBuilder_ = new SingleFieldBuilderV3(this.getEditable(), this.getParentForChildren(), this.isClean());
+                    this.editableBuilder_ = new SingleFieldBuilderV3<>(this.getEditable(), this.getParentForChildren(), this.isClean());
                     this.editable_ = null;
                 }
 
@@ -3183,11 +3183,11 @@ public final class ObservablePropertyTestOuterClass {
             }
 
             public final ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
