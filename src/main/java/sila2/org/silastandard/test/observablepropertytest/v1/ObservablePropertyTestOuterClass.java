@@ -272,8 +272,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         protected ObservablePropertyTestOuterClass.SetValue_Parameters.Builder newBuilderForType(BuilderParent parent) {
-            ObservablePropertyTestOuterClass.SetValue_Parameters.Builder builder = new ObservablePropertyTestOuterClass.SetValue_Parameters.Builder(parent);
-            return builder;
+            return new ObservablePropertyTestOuterClass.SetValue_Parameters.Builder(parent);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Parameters getDefaultInstance() {
@@ -704,8 +703,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         protected ObservablePropertyTestOuterClass.SetValue_Responses.Builder newBuilderForType(BuilderParent parent) {
-            ObservablePropertyTestOuterClass.SetValue_Responses.Builder builder = new ObservablePropertyTestOuterClass.SetValue_Responses.Builder(parent);
-            return builder;
+            return new ObservablePropertyTestOuterClass.SetValue_Responses.Builder(parent);
         }
 
         public static ObservablePropertyTestOuterClass.SetValue_Responses getDefaultInstance() {
@@ -1020,8 +1018,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         protected ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder newBuilderForType(BuilderParent parent) {
-            ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder builder = new ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder(parent);
-            return builder;
+            return new ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder(parent);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters getDefaultInstance() {
@@ -1369,8 +1366,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         protected ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder newBuilderForType(BuilderParent parent) {
-            ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder builder = new ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder(parent);
-            return builder;
+            return new ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder(parent);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses getDefaultInstance() {
@@ -1801,8 +1797,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         protected ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder newBuilderForType(BuilderParent parent) {
-            ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder builder = new ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder(parent);
-            return builder;
+            return new ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder(parent);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters getDefaultInstance() {
@@ -2150,8 +2145,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         protected ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder newBuilderForType(BuilderParent parent) {
-            ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder builder = new ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder(parent);
-            return builder;
+            return new ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder(parent);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses getDefaultInstance() {
@@ -2582,8 +2576,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         protected ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder newBuilderForType(BuilderParent parent) {
-            ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder builder = new ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder(parent);
-            return builder;
+            return new ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder(parent);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters getDefaultInstance() {
@@ -2931,8 +2924,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         protected ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder newBuilderForType(BuilderParent parent) {
-            ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder builder = new ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder(parent);
-            return builder;
+            return new ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder(parent);
         }
 
         public static ObservablePropertyTestOuterClass.Subscribe_Editable_Responses getDefaultInstance() {
