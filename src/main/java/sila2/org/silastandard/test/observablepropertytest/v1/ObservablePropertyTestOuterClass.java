@@ -151,7 +151,7 @@ public final class ObservablePropertyTestOuterClass {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.value_ != null) {
-                output.writeMessage(1, this.getValue());
+                output.writeMessage(VALUE_FIELD_NUMBER, this.getValue());
             }
 
             this.getUnknownFields().writeTo(output);
@@ -164,7 +164,7 @@ public final class ObservablePropertyTestOuterClass {
             } else {
                 size = 0;
                 if (this.value_ != null) {
-                    size += CodedOutputStream.computeMessageSize(1, this.getValue());
+                    size += CodedOutputStream.computeMessageSize(VALUE_FIELD_NUMBER, this.getValue());
                 }
 
                 size += this.getUnknownFields().getSerializedSize();
@@ -197,7 +197,7 @@ public final class ObservablePropertyTestOuterClass {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasValue()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + VALUE_FIELD_NUMBER;
                     hash = 53 * hash + this.getValue().hashCode();
                 }
 
@@ -1245,7 +1245,7 @@ public final class ObservablePropertyTestOuterClass {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.fixedValue_ != null) {
-                output.writeMessage(1, this.getFixedValue());
+                output.writeMessage(FIXEDVALUE_FIELD_NUMBER, this.getFixedValue());
             }
 
             this.getUnknownFields().writeTo(output);
@@ -1258,7 +1258,7 @@ public final class ObservablePropertyTestOuterClass {
             } else {
                 size = 0;
                 if (this.fixedValue_ != null) {
-                    size += CodedOutputStream.computeMessageSize(1, this.getFixedValue());
+                    size += CodedOutputStream.computeMessageSize(FIXEDVALUE_FIELD_NUMBER, this.getFixedValue());
                 }
 
                 size += this.getUnknownFields().getSerializedSize();
@@ -1291,7 +1291,7 @@ public final class ObservablePropertyTestOuterClass {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasFixedValue()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + FIXEDVALUE_FIELD_NUMBER;
                     hash = 53 * hash + this.getFixedValue().hashCode();
                 }
 
@@ -2024,7 +2024,7 @@ public final class ObservablePropertyTestOuterClass {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.alternating_ != null) {
-                output.writeMessage(1, this.getAlternating());
+                output.writeMessage(ALTERNATING_FIELD_NUMBER, this.getAlternating());
             }
 
             this.getUnknownFields().writeTo(output);
@@ -2037,7 +2037,7 @@ public final class ObservablePropertyTestOuterClass {
             } else {
                 size = 0;
                 if (this.alternating_ != null) {
-                    size += CodedOutputStream.computeMessageSize(1, this.getAlternating());
+                    size += CodedOutputStream.computeMessageSize(ALTERNATING_FIELD_NUMBER, this.getAlternating());
                 }
 
                 size += this.getUnknownFields().getSerializedSize();
@@ -2070,7 +2070,7 @@ public final class ObservablePropertyTestOuterClass {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasAlternating()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + ALTERNATING_FIELD_NUMBER;
                     hash = 53 * hash + this.getAlternating().hashCode();
                 }
 
@@ -2803,7 +2803,7 @@ public final class ObservablePropertyTestOuterClass {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.editable_ != null) {
-                output.writeMessage(1, this.getEditable());
+                output.writeMessage(EDITABLE_FIELD_NUMBER, this.getEditable());
             }
 
             this.getUnknownFields().writeTo(output);
@@ -2816,7 +2816,7 @@ public final class ObservablePropertyTestOuterClass {
             } else {
                 size = 0;
                 if (this.editable_ != null) {
-                    size += CodedOutputStream.computeMessageSize(1, this.getEditable());
+                    size += CodedOutputStream.computeMessageSize(EDITABLE_FIELD_NUMBER, this.getEditable());
                 }
 
                 size += this.getUnknownFields().getSerializedSize();
@@ -2849,7 +2849,7 @@ public final class ObservablePropertyTestOuterClass {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasEditable()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + EDITABLE_FIELD_NUMBER;
                     hash = 53 * hash + this.getEditable().hashCode();
                 }
 
