@@ -93,7 +93,7 @@ public final class ObservablePropertyTestOuterClass {
                 } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
 
                 return builder.buildPartial();
@@ -268,7 +268,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public ObservablePropertyTestOuterClass.SetValue_Parameters.Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.SetValue_Parameters.Builder() : (new ObservablePropertyTestOuterClass.SetValue_Parameters.Builder()).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.SetValue_Parameters.Builder() : new ObservablePropertyTestOuterClass.SetValue_Parameters.Builder().mergeFrom(this);
         }
 
         protected ObservablePropertyTestOuterClass.SetValue_Parameters.Builder newBuilderForType(BuilderParent parent) {
@@ -555,7 +555,7 @@ public final class ObservablePropertyTestOuterClass {
                 } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
 
                 return builder.buildPartial();
@@ -699,7 +699,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public ObservablePropertyTestOuterClass.SetValue_Responses.Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.SetValue_Responses.Builder() : (new ObservablePropertyTestOuterClass.SetValue_Responses.Builder()).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.SetValue_Responses.Builder() : new ObservablePropertyTestOuterClass.SetValue_Responses.Builder().mergeFrom(this);
         }
 
         protected ObservablePropertyTestOuterClass.SetValue_Responses.Builder newBuilderForType(BuilderParent parent) {
@@ -870,7 +870,7 @@ public final class ObservablePropertyTestOuterClass {
                 } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
 
                 return builder.buildPartial();
@@ -1014,7 +1014,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder() : (new ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder()).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder() : new ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder().mergeFrom(this);
         }
 
         protected ObservablePropertyTestOuterClass.Subscribe_FixedValue_Parameters.Builder newBuilderForType(BuilderParent parent) {
@@ -1187,7 +1187,7 @@ public final class ObservablePropertyTestOuterClass {
                 } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
 
                 return builder.buildPartial();
@@ -1362,7 +1362,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder() : (new ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder()).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder() : new ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder().mergeFrom(this);
         }
 
         protected ObservablePropertyTestOuterClass.Subscribe_FixedValue_Responses.Builder newBuilderForType(BuilderParent parent) {
@@ -1649,7 +1649,7 @@ public final class ObservablePropertyTestOuterClass {
                 } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
 
                 return builder.buildPartial();
@@ -1793,7 +1793,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder() : (new ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder()).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder() : new ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder().mergeFrom(this);
         }
 
         protected ObservablePropertyTestOuterClass.Subscribe_Alternating_Parameters.Builder newBuilderForType(BuilderParent parent) {
@@ -1966,7 +1966,7 @@ public final class ObservablePropertyTestOuterClass {
                 } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
 
                 return builder.buildPartial();
@@ -2141,7 +2141,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder() : (new ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder()).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder() : new ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder().mergeFrom(this);
         }
 
         protected ObservablePropertyTestOuterClass.Subscribe_Alternating_Responses.Builder newBuilderForType(BuilderParent parent) {
@@ -2428,7 +2428,7 @@ public final class ObservablePropertyTestOuterClass {
                 } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
 
                 return builder.buildPartial();
@@ -2572,7 +2572,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder() : (new ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder()).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder() : new ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder().mergeFrom(this);
         }
 
         protected ObservablePropertyTestOuterClass.Subscribe_Editable_Parameters.Builder newBuilderForType(BuilderParent parent) {
@@ -2745,7 +2745,7 @@ public final class ObservablePropertyTestOuterClass {
                 } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
 
                 return builder.buildPartial();
@@ -2920,7 +2920,7 @@ public final class ObservablePropertyTestOuterClass {
         }
 
         public ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder() : (new ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder()).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder() : new ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder().mergeFrom(this);
         }
 
         protected ObservablePropertyTestOuterClass.Subscribe_Editable_Responses.Builder newBuilderForType(BuilderParent parent) {
